@@ -1,0 +1,7 @@
+package net.mcreator.themostawesomemod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class ModelSpinDylan extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_spin_dylan");
+}
